@@ -1,9 +1,13 @@
 // Stand-in for the game and NeoForge's mod loader: loads one mod, fires the painting registry and lists what it holds.
 package launcher;
 
+import java.awt.image.BufferedImage;
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -26,7 +30,8 @@ public class GameLauncher {
 		}
 		for (ResourceLocation id : paintings.keySet()) {
 			PaintingVariant variant = paintings.get(id);
-			System.out.println(id + " " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16 + " blocks");
+			BufferedImage texture = texture(id);
+			System.out.println(id + " " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16 + " blocks, texture " + (texture == null ? "missing" : texture.getWidth() + "x" + texture.getHeight() + " px"));
 		}
 	}
 
@@ -43,5 +48,10 @@ public class GameLauncher {
 		Registry<PaintingVariant> paintings = new Registry<>();
 		modEventBus.post(new RegisterEvent(Registries.PAINTING_VARIANT, paintings));
 		return paintings;
+	}
+
+	public static BufferedImage texture(ResourceLocation id) throws Exception {
+		URL url = GameLauncher.class.getResource("/assets/" + id.getNamespace() + "/textures/painting/" + id.getPath() + ".png");
+		return url == null ? null : ImageIO.read(url);
 	}
 }

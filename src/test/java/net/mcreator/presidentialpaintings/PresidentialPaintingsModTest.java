@@ -1,8 +1,10 @@
 package net.mcreator.presidentialpaintings;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.awt.image.BufferedImage;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,5 +38,14 @@ class PresidentialPaintingsModTest {
 			assertEquals(size, variant.getWidth() + "x" + variant.getHeight(), name);
 		});
 		assertSame(byId.get("presidential_paintings:p_1"), PresidentialPaintingsModPaintings.P_1.get());
+	}
+
+	@Test
+	void everyPaintingHasATextureOfItsSize() throws Exception {
+		for (ResourceLocation id : paintings.keySet()) {
+			BufferedImage texture = GameLauncher.texture(id);
+			assertNotNull(texture, id.toString());
+			assertEquals(paintings.get(id).getWidth() + "x" + paintings.get(id).getHeight(), texture.getWidth() + "x" + texture.getHeight(), id.toString());
+		}
 	}
 }
