@@ -3,11 +3,16 @@ package launcher;
 
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -28,10 +33,11 @@ public class GameLauncher {
 			System.exit(1);
 			return;
 		}
+		List<String> placeable = placeable();
 		for (ResourceLocation id : paintings.keySet()) {
 			PaintingVariant variant = paintings.get(id);
 			BufferedImage texture = texture(id);
-			System.out.println(id + " " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16 + " blocks, texture " + (texture == null ? "missing" : texture.getWidth() + "x" + texture.getHeight() + " px"));
+			System.out.println(id + " " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16 + " blocks, texture " + (texture == null ? "missing" : texture.getWidth() + "x" + texture.getHeight() + " px") + (placeable.contains(id.toString()) ? ", placeable" : ", not placeable"));
 		}
 	}
 
@@ -53,5 +59,14 @@ public class GameLauncher {
 	public static BufferedImage texture(ResourceLocation id) throws Exception {
 		URL url = GameLauncher.class.getResource("/assets/" + id.getNamespace() + "/textures/painting/" + id.getPath() + ".png");
 		return url == null ? null : ImageIO.read(url);
+	}
+
+	public static List<String> placeable() throws Exception {
+		List<String> ids = new ArrayList<>();
+		try (InputStream in = GameLauncher.class.getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json")) {
+			if (in != null)
+				JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values").forEach(value -> ids.add(value.getAsString()));
+		}
+		return ids;
 	}
 }

@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.awt.image.BufferedImage;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,7 +20,7 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 
 class PresidentialPaintingsModTest {
 	static Registry<PaintingVariant> paintings;
-	static Map<String, PaintingVariant> byId = new HashMap<>();
+	static Map<String, PaintingVariant> byId = new LinkedHashMap<>();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -47,5 +48,10 @@ class PresidentialPaintingsModTest {
 			assertNotNull(texture, id.toString());
 			assertEquals(paintings.get(id).getWidth() + "x" + paintings.get(id).getHeight(), texture.getWidth() + "x" + texture.getHeight(), id.toString());
 		}
+	}
+
+	@Test
+	void placeableTagHoldsExactlyTheRegisteredPaintings() throws Exception {
+		assertEquals(List.copyOf(byId.keySet()), GameLauncher.placeable());
 	}
 }
